@@ -49,20 +49,20 @@ public class EntityDieDye extends EntityThrowable {
 	protected void func_70184_a(RayTraceResult result) {
 		if (result.field_72308_g != null) {
 			// Damage is 10 by default, 100 against zombies and 0 against players.
-			int i = 10;
+			int damage = 10;
 
 			if (result.field_72308_g instanceof EntityZombie) {
 
-				i = 100;
+				damage = 100;
 
 			} else if (result.field_72308_g instanceof EntityPlayer){
 				
-				i = 0;
+				damage = 0;
 				
 			} 
 
 			// A player still receives this call, with an amount of 0.
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 
 		// A block hit leaves field_72308_g null, which fails instanceof and so passes; a player
