@@ -38,7 +38,7 @@ public class EntityDieDye extends EntityThrowable {
 		if (id == 3) {
 			for (int i = 0; i < 8; ++i) {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u,
-						this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+						this.field_70161_v, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
